@@ -1,0 +1,50 @@
+package net.mcreator.transportiri.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.transportiri.TransportiriModElements;
+import net.mcreator.transportiri.itemgroup.RoadBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TransportiriModElements.ModElement.Tag
+public class AsphaltBlock extends TransportiriModElements.ModElement {
+	@ObjectHolder("transportiri:asphalt")
+	public static final Block block = null;
+
+	public AsphaltBlock(TransportiriModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(RoadBlocksItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f).func_200951_a(0)
+					.harvestLevel(0).harvestTool(ToolType.PICKAXE));
+			setRegistryName("asphalt");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(AsphaltCobbleBlock.block, (int) (1)));
+		}
+	}
+}
