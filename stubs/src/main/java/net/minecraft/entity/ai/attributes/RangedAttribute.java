@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.15.2, not the real game: only what the mod calls.
+package net.minecraft.entity.ai.attributes;
+
+public class RangedAttribute implements IAttribute {
+	private final double defaultValue;
+	private final double minimumValue;
+	private final double maximumValue;
+
+	public RangedAttribute(double defaultValue, double minimumValue, double maximumValue) {
+		this.defaultValue = defaultValue;
+		this.minimumValue = minimumValue;
+		this.maximumValue = maximumValue;
+	}
+
+	@Override
+	public double func_111110_b() {
+		return defaultValue;
+	}
+
+	@Override
+	public double func_111109_a(double value) {
+		return Math.max(minimumValue, Math.min(maximumValue, value));
+	}
+}
