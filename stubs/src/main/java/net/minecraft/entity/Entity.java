@@ -13,7 +13,6 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	public World field_70170_p;
 	public double field_70169_q;
-	public double field_70167_r;
 	public double field_70166_s;
 	public float field_70177_z;
 	public float field_70125_A;
@@ -64,7 +63,6 @@ public abstract class Entity {
 	/** One tick: the position so far becomes the previous one. */
 	public void func_70071_h_() {
 		field_70169_q = posX;
-		field_70167_r = posY;
 		field_70166_s = posZ;
 	}
 

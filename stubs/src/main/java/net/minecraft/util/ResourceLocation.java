@@ -15,10 +15,6 @@ public class ResourceLocation {
 		this(location.indexOf(':') < 0 ? "minecraft" : location.substring(0, location.indexOf(':')), location.substring(location.indexOf(':') + 1));
 	}
 
-	public String func_110624_b() {
-		return namespace;
-	}
-
 	public String func_110623_a() {
 		return path;
 	}

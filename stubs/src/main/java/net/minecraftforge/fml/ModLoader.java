@@ -5,7 +5,6 @@ package net.minecraftforge.fml;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.annotation.Annotation;
-import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.file.Files;
@@ -102,7 +101,7 @@ public class ModLoader {
 
 					@Override
 					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-						data.getAnnotations().add(new AnnotationData(Type.getType(descriptor), ElementType.TYPE, classType, classType.getClassName()));
+						data.getAnnotations().add(new AnnotationData(Type.getType(descriptor), classType, classType.getClassName()));
 						return null;
 					}
 
@@ -111,7 +110,7 @@ public class ModLoader {
 						return new FieldVisitor(Opcodes.ASM9) {
 							@Override
 							public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-								data.getAnnotations().add(new AnnotationData(Type.getType(annotation), ElementType.FIELD, classType, name));
+								data.getAnnotations().add(new AnnotationData(Type.getType(annotation), classType, name));
 								return null;
 							}
 						};

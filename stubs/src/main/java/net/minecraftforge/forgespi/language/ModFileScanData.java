@@ -1,7 +1,6 @@
 // Stand-in for Forge 31, not the real thing: only what the mod calls.
 package net.minecraftforge.forgespi.language;
 
-import java.lang.annotation.ElementType;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -17,23 +16,17 @@ public class ModFileScanData {
 
 	public static class AnnotationData {
 		private final Type annotationType;
-		private final ElementType targetType;
 		private final Type classType;
 		private final String memberName;
 
-		public AnnotationData(Type annotationType, ElementType targetType, Type classType, String memberName) {
+		public AnnotationData(Type annotationType, Type classType, String memberName) {
 			this.annotationType = annotationType;
-			this.targetType = targetType;
 			this.classType = classType;
 			this.memberName = memberName;
 		}
 
 		public Type getAnnotationType() {
 			return annotationType;
-		}
-
-		public ElementType getTargetType() {
-			return targetType;
 		}
 
 		public Type getClassType() {
