@@ -13,7 +13,9 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -66,21 +68,20 @@ public class ModLoader {
 		new ModList(scans);
 		// the game's own registrations come before the mods'
 		Class.forName(SoundEvents.class.getName(), true, loader);
-		List<String> ids = new ArrayList<>();
-		List<IEventBus> buses = new ArrayList<>();
+		Map<String, IEventBus> mods = new LinkedHashMap<>();
 		for (AnnotationData mod : annotated(scans, Mod.class)) {
 			Class<?> modClass = Class.forName(mod.getClassType().getClassName(), true, loader);
-			ids.add(modClass.getAnnotation(Mod.class).value());
-			buses.add(new EventBus());
-			activate(ids, buses, ids.size() - 1);
+			String id = modClass.getAnnotation(Mod.class).value();
+			mods.put(id, new EventBus());
+			activate(id, mods.get(id));
 			modClass.getConstructor().newInstance();
 		}
 		for (IForgeRegistry<?> registry : REGISTRIES) {
-			post(ids, buses, new RegistryEvent.Register<>(registry));
+			post(mods, new RegistryEvent.Register<>(registry));
 			for (AnnotationData holder : annotated(scans, ObjectHolder.class))
 				fill(Class.forName(holder.getClassType().getClassName(), true, loader).getDeclaredField(holder.getMemberName()), registry);
 		}
-		post(ids, buses, new ModelRegistryEvent());
+		post(mods, new ModelRegistryEvent());
 	}
 
 	private static ModFileScanData scan(Path root) throws IOException {
@@ -125,15 +126,15 @@ public class ModLoader {
 				.collect(Collectors.toList());
 	}
 
-	private static void activate(List<String> ids, List<IEventBus> buses, int mod) {
-		ModLoadingContext.get().setActive(ids.get(mod), new FMLJavaModLoadingContext(buses.get(mod)));
+	private static void activate(String id, IEventBus bus) {
+		ModLoadingContext.get().setActive(id, new FMLJavaModLoadingContext(bus));
 	}
 
-	private static void post(List<String> ids, List<IEventBus> buses, Event event) {
-		for (int mod = 0; mod < ids.size(); mod++) {
-			activate(ids, buses, mod);
-			buses.get(mod).post(event);
-		}
+	private static void post(Map<String, IEventBus> mods, Event event) {
+		mods.forEach((id, bus) -> {
+			activate(id, bus);
+			bus.post(event);
+		});
 	}
 
 	/** Sets the static final holder field to the entry of its name, where it is of this registry and registered. */
