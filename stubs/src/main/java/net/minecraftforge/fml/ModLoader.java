@@ -76,10 +76,16 @@ public class ModLoader {
 			activate(id, mods.get(id));
 			modClass.getConstructor().newInstance();
 		}
+		List<Field> holders = new ArrayList<>();
+		for (AnnotationData holder : annotated(scans, ObjectHolder.class))
+			holders.add(Class.forName(holder.getClassType().getClassName(), true, loader).getDeclaredField(holder.getMemberName()));
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			post(mods, new RegistryEvent.Register<>(registry));
-			for (AnnotationData holder : annotated(scans, ObjectHolder.class))
-				fill(Class.forName(holder.getClassType().getClassName(), true, loader).getDeclaredField(holder.getMemberName()), registry);
+			for (Field holder : holders)
+				fill(holder, registry, unsafe);
 		}
 		post(mods, new ModelRegistryEvent());
 	}
@@ -138,14 +144,11 @@ public class ModLoader {
 	}
 
 	/** Sets the static final holder field to the entry of its name, where it is of this registry and registered. */
-	private static <V extends ForgeRegistryEntry<V>> void fill(Field field, IForgeRegistry<V> registry) throws ReflectiveOperationException {
+	private static <V extends ForgeRegistryEntry<V>> void fill(Field field, IForgeRegistry<V> registry, Unsafe unsafe) {
 		V value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 		if (value == null || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 			return;
 		// Java refuses reflection on static final fields; Unsafe writes them as Forge does
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 }
