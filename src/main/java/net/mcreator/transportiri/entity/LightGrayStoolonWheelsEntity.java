@@ -245,7 +245,7 @@ public class LightGrayStoolonWheelsEntity extends TransportiriModElements.ModEle
 			wheels = new ModelRenderer(this);
 			wheels.func_78793_a(0.0F, 24.0F, 0.0F);
 			addBoxHelper(wheels, 8, 46, -4.5F, -2.5F, -0.5F, 9, 1, 1, 0.0F, false);
-			addBoxHelper(wheels, 8, 46, -0.5F, -2.5F, -4.5F, 1, 1, 9, 0.0F, false);
+			addBoxHelper(wheels, 8, 36, -0.5F, -2.5F, -4.5F, 1, 1, 9, 0.0F, false);
 			addBoxHelper(wheels, 28, 40, -1.0F, -2.0F, 3.0F, 2, 2, 2, 0.0F, false);
 			addBoxHelper(wheels, 28, 40, -1.0F, -2.0F, -5.0F, 2, 2, 2, 0.0F, false);
 			addBoxHelper(wheels, 28, 36, -5.0F, -2.0F, -1.0F, 2, 2, 2, 0.0F, false);
