@@ -44,7 +44,7 @@ public class AsphaltBlock extends TransportiriModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AsphaltCobbleBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AsphaltCobbleBlock.block, 1));
 		}
 	}
 }

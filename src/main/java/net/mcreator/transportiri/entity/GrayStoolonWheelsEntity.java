@@ -116,14 +116,14 @@ public class GrayStoolonWheelsEntity extends TransportiriModElements.ModElement 
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One gray stool item always drops on death, in addition to the base drops.
-			this.func_199701_a_(new ItemStack(GrayStoolonWheelsItemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(GrayStoolonWheelsItemItem.block, 1));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -53,7 +53,7 @@ public class OrangeStoolonWheelsEntity extends TransportiriModElements.ModElemen
 	public void initElements() {
 		// The hitbox is 0.6 by 0.6. The id string matches the registry name, and the client
 		// factory routes to the packet constructor.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 0.6f).func_206830_a("orange_stoolon_wheels")
 				.setRegistryName("orange_stoolon_wheels");
@@ -116,15 +116,15 @@ public class OrangeStoolonWheelsEntity extends TransportiriModElements.ModElemen
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Runs after the default drops and adds one stack of size 1 of the stool item.
-			this.func_199701_a_(new ItemStack(OrangeStoolonWheelsItemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(OrangeStoolonWheelsItemItem.block, 1));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**
@@ -179,7 +179,7 @@ public class OrangeStoolonWheelsEntity extends TransportiriModElements.ModElemen
 		@Override
 		public void func_213352_e(Vec3d dir) {
 			// While ridden, the first passenger steers the stool
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// Relies on a first passenger being present whenever this check passes, since the
 			// branch dereferences it.
 			if (this.func_184207_aI()) {
@@ -193,14 +193,14 @@ public class OrangeStoolonWheelsEntity extends TransportiriModElements.ModElemen
 				this.field_70759_as = entity.field_70177_z;
 				// 1.0 while ridden against 0.5 when empty. It is set on every call, so each state
 				// restores its own value.
-				this.field_70138_W = (float) 1.0;
+				this.field_70138_W = 1.0F;
 				if (entity instanceof LivingEntity) {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 					float f = ((LivingEntity) entity).field_191988_bg;
 					float f1 = 0;
 					// Only forward input is used. Sideways is always 0, so strafing does not move
 					// the stool.
-					super.func_213352_e(new Vec3d((double) f1, 0, (double) f));
+					super.func_213352_e(new Vec3d(f1, 0, f));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.func_226277_ct_() - this.field_70169_q;

@@ -18,7 +18,7 @@ public class RoadBlocksItemGroup extends TransportiriModElements.ModElement {
 		tab = new ItemGroup("tabroad_blocks") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AsphaltBlock.block, (int) (1));
+				return new ItemStack(AsphaltBlock.block, 1);
 			}
 		};
 	}
