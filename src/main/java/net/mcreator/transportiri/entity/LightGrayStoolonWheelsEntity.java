@@ -133,8 +133,7 @@ public class LightGrayStoolonWheelsEntity extends TransportiriModElements.ModEle
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			Entity entity = source.func_76364_f();
-			if (entity instanceof PlayerEntity)
+			if (source.func_76364_f() instanceof PlayerEntity)
 				return false;
 			return super.func_70097_a(source, amount);
 		}
@@ -145,15 +144,9 @@ public class LightGrayStoolonWheelsEntity extends TransportiriModElements.ModEle
 		 */
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			return retval;
+			return true;
 		}
 
 		/**
@@ -196,11 +189,11 @@ public class LightGrayStoolonWheelsEntity extends TransportiriModElements.ModEle
 				this.field_70138_W = 1.0F;
 				if (entity instanceof LivingEntity) {
 					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-					float f = ((LivingEntity) entity).field_191988_bg;
-					float f1 = 0;
+					float forward = ((LivingEntity) entity).field_191988_bg;
+					float strafe = 0;
 					// Only forward input is used. Sideways is always 0, so strafing does not move
 					// the stool.
-					super.func_213352_e(new Vec3d(f1, 0, f));
+					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.func_226277_ct_() - this.field_70169_q;

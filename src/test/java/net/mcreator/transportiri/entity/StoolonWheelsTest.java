@@ -66,8 +66,7 @@ class StoolonWheelsTest {
 	}
 
 	@Test
-	void aRightClickMountsThePlayerWhateverTheyHold() {
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(BlackStoolonWheelsItemItem.block, 1));
+	void aRightClickMountsThePlayer() {
 		assertTrue(stool.func_184230_a(player, Hand.MAIN_HAND));
 		assertEquals(Collections.singletonList(player), stool.func_184188_bt());
 	}

@@ -1,16 +1,11 @@
 // Stand-in for Minecraft 1.15.2, not the real game: only what the mod calls.
 package net.minecraft.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
-
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
@@ -25,7 +20,6 @@ public abstract class LivingEntity extends Entity {
 	public float field_70721_aZ;
 	public float field_184619_aG;
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
-	private final Map<Hand, ItemStack> heldItems = new EnumMap<>(Hand.class);
 	private float aiMoveSpeed;
 	private float health;
 
@@ -69,14 +63,6 @@ public abstract class LivingEntity extends Entity {
 
 	public CreatureAttribute func_70668_bt() {
 		return CreatureAttribute.field_223222_a_;
-	}
-
-	public ItemStack func_184586_b(Hand hand) {
-		return heldItems.get(hand);
-	}
-
-	public void func_184611_a(Hand hand, ItemStack stack) {
-		heldItems.put(hand, stack);
 	}
 
 	public float func_70689_ay() {
