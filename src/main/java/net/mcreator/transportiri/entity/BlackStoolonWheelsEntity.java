@@ -52,7 +52,7 @@ public class BlackStoolonWheelsEntity extends TransportiriModElements.ModElement
 
 	public void initElements() {
 		// The hitbox is 0.6 by 0.6. The client builds entities through the packet constructor,
-		// which matches the spawn packet returned at line 80.
+		// which matches the spawn packet that func_213297_N returns.
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 0.6f))
 						.func_206830_a("black_stoolon_wheels").setRegistryName("black_stoolon_wheels");
