@@ -167,7 +167,7 @@ public class OrangeStoolonWheelsEntity extends TransportiriModElements.ModElemen
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111266_c) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
-			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(1.2000000000000002);
+			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(1.2);
 		}
 		@Override
 		public void func_213352_e(Vec3d dir) {
